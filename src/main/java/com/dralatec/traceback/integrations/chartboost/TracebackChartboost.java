@@ -1,5 +1,7 @@
 package com.dralatec.traceback.integrations.chartboost;
 
+import com.dralatec.traceback.integrations.TracebackIntegration;
+
 /**
  * Traceback integration for the Chartboost SDK.
  */

@@ -1,5 +1,7 @@
 package com.dralatec.traceback.integrations.facebookan;
 
+import com.dralatec.traceback.integrations.TracebackIntegration;
+
 /**
  * Traceback integration for Audience Network.
  */

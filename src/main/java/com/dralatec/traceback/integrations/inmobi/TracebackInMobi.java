@@ -1,5 +1,7 @@
 package com.dralatec.traceback.integrations.inmobi;
 
+import com.dralatec.traceback.integrations.TracebackMediationIntegration;
+
 /**
  * Traceback integration for the InMobi SDK.
  */
