@@ -9,6 +9,9 @@ import com.dralatec.traceback.integrations.inmobi.TracebackInMobi;
 import java.lang.module.ModuleDescriptor.Version;
 import org.junit.Test;
 
+/**
+ * Tests the integrations' delegate and version bounds.
+ */
 public class TracebackIntegrationTest {
 
     @Test
